@@ -44,6 +44,9 @@ import app.fentara.android.data.model.Template;
 import app.fentara.android.data.model.YearMonthDate;
 import app.fentara.android.remote.apiresponse.ApiResponse;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -118,9 +121,9 @@ public class AppUtils {
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                // The click is routed through UrlOpener instead of the default URLSpan handler, so
+                // The click is routed through openUrl instead of the default URLSpan handler, so
                 // links open the way the rest of the app opens them.
-                UrlOpener.getInstance().open(context, urlSpan.getURL(), null);
+                AppUtils.getInstance().openUrl(context, urlSpan.getURL());
             }
         };
         htmlText.setSpan(clickableSpan, spanStart, spanEnd, spanFlags);
@@ -426,7 +429,7 @@ public class AppUtils {
         Logger.debug("loadImage() path: %s", path);
         try {
             
-            ImageLoader.load(path == null ? path : path.trim());
+            imageView.setImageBitmap(ImageLoader.load(path == null ? path : path.trim()));
             
         } catch (Exception ex){
             Logger.error(ex);
@@ -513,7 +516,7 @@ public class AppUtils {
         if (response != null && !TextUtils.isEmpty(response.getMessage())){
             message = response.getMessage();
         }
-        MessageDisplayer.show(activity, message);
+        showErrorToast(activity, message);
     }
     public void showGenericError(@NonNull Activity activity){
         showErrorToast(activity, activity.getString(R.string.something_went_wrong));
@@ -605,7 +608,7 @@ public class AppUtils {
     public Resume loadDefaultResume(Context context){
         String text = AppUtils.getInstance().readAssetText(context, "default_resume_profile.json");
         // The text comes from readAssetText, so a failed asset read reaches the parser as null.
-        return new JsonParser().fromJson(text, Resume.class);
+        return new Gson().fromJson(text, Resume.class);
     }
     public String getManufacturer(){
         String manufacturer = Build.MANUFACTURER;
@@ -674,7 +677,7 @@ public class AppUtils {
         // The TypeToken keeps the generic element type, so the parser builds Country objects and
         // not untyped maps.
         Type countries = new TypeToken<ArrayList<Country>>() {}.getType();
-        return new JsonParser().fromJson(text, countries);
+        return new Gson().fromJson(text, countries);
     }
     public String getAndroidVersion(){
         String osVersion = Build.VERSION.RELEASE;

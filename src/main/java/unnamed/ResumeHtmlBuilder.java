@@ -20,6 +20,8 @@ import app.fentara.android.data.model.ResumeExtraDetails;
 import app.fentara.android.data.model.SectionConfig;
 import app.fentara.android.data.model.Skill;
 
+import com.google.gson.Gson;
+
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -161,9 +163,9 @@ public class ResumeHtmlBuilder {
             // (see the loop below).
             List<SectionConfig> sectionConfigs = ResumeFormatter.getSectionConfigs(context, resume.getExtraDetails());
 
-            ResumeExtraDetails customSections = resume.getExtraDetails();
+            ResumeExtraDetails customSections = new Gson().fromJson(resume.getExtraDetails(), ResumeExtraDetails.class);
             // With no extra details there is no map, so no custom section is rendered at all.
-            Map<String, CustomSection> customSectionMap = customSections != null ? ResumeFormatter.toCustomSectionMap(resume.getExtraDetails().getCustomSections()) : null;
+            Map<String, CustomSection> customSectionMap = customSections != null ? ResumeFormatter.toCustomSectionMap(customSections.getCustomSections()) : null;
 
             HtmlDocument document = HtmlParser.parse(htmlDoc);
 
@@ -211,7 +213,7 @@ public class ResumeHtmlBuilder {
                 } else if (HTML_HEADER_LANGUAGES.equals(sectionConfig.getId())) {
                     fillLanguages(document, resume.getLanguages(), sectionConfig);
                 } else if (HTML_HEADER_REFERENCES.equals(sectionConfig.getId())) {
-                    fillReferences(document, resume.getReferences(), sectionConfig);
+                    fillReferences(document, resume.getReference(), sectionConfig);
                 } else {
                     // A config id matching none of the built-in headers counts as a custom section
                     // only if it is in the map. Visibility is checked here, not in
@@ -229,8 +231,8 @@ public class ResumeHtmlBuilder {
         } catch (Exception ex) {
             // The exception is both logged and reported. The caller sees only the empty return
             // value.
-            Logger.log(ex);
-            ErrorReporter.getInstance().recordException(ex);
+            Logger.error(ex);
+            ErrorReporter.getInstance().report(ex);
             return "";
         }
     }
@@ -844,8 +846,8 @@ public class ResumeHtmlBuilder {
                         {
                             HtmlElement dataEl = newEl.getElementById(HTML_TEXT_PORTFOLIO_LINK_TYPE);
                             if (dataEl != null) {
-                                if (!TextUtils.isEmpty(portfolioLink.getType())) {
-                                    dataEl.text(portfolioLink.getType());
+                                if (!TextUtils.isEmpty(portfolioLink.getTitle())) {
+                                    dataEl.text(portfolioLink.getTitle());
                                 } else {
                                     dataEl.remove();
                                 }
@@ -952,7 +954,7 @@ public class ResumeHtmlBuilder {
             HtmlElement parentEl = sectionEl.parent();
             sectionEl.remove();
             if (!sectionConfig.isVisible()
-                    || profile == null || TextUtils.isEmpty(profile.getCareerObjective())) {
+                    || profile == null || TextUtils.isEmpty(profile.getObjective())) {
                 return;
             }
             sectionEl.removeClass(HTML_DISPLAY_NONE_CLASS);
@@ -961,7 +963,7 @@ public class ResumeHtmlBuilder {
                 HtmlElement dataEl = sectionEl.getElementById(HTML_TEXT_CAREER_OBJECTIVE);
                 if (dataEl != null) {
                     // The objective goes through html(), like descriptions.
-                    dataEl.html(profile.getCareerObjective());
+                    dataEl.html(profile.getObjective());
                 }
             }
             // Appended to the parent end like the list sections, so it also follows config order.
@@ -979,10 +981,10 @@ public class ResumeHtmlBuilder {
             // The local file is used only when permission is granted and the file exists at photo
             // directory + photoPath. The same concatenation builds the src below, so both must
             // stay in step.
-            if (personalDetails != null && !TextUtils.isEmpty(personalDetails.getPhotoPath()) && PermissionChecker.from(context).isGranted() &&
+            if (personalDetails != null && !TextUtils.isEmpty(personalDetails.getPhotoPath()) && PermissionChecker.getInstance(context).isGranted() &&
                     new File(FileManager.getPhotoDirectory(context)+ personalDetails.getPhotoPath()).exists()) {
                 photoEl.attr("src", "file:///" + FileManager.getPhotoDirectory(context) + personalDetails.getPhotoPath());
-            } else if (personalDetails != null && AppUtils.getInstance().isUrl(personalDetails.getPhotoPath())) {
+            } else if (personalDetails != null && AppUtils.getInstance().isValidUrl(personalDetails.getPhotoPath())) {
                 photoEl.attr("src", personalDetails.getPhotoPath());
             } else {
                 // The wrapper is looked up separately, so it is removed even if it is not the
@@ -1235,6 +1237,13 @@ public class ResumeHtmlBuilder {
             if (headerEl != null && sectionConfigMap.containsKey(HTML_HEADER_INTERESTS) &&
                     !TextUtils.isEmpty(sectionConfigMap.get(HTML_HEADER_INTERESTS).getTitle())) {
                 headerEl.text(sectionConfigMap.get(HTML_HEADER_INTERESTS).getTitle());
+            }
+        }
+        {
+            HtmlElement headerEl = document.getElementById(HTML_HEADER_LANGUAGES);
+            if (headerEl != null && sectionConfigMap.containsKey(HTML_HEADER_LANGUAGES) &&
+                    !TextUtils.isEmpty(sectionConfigMap.get(HTML_HEADER_LANGUAGES).getTitle())) {
+                headerEl.text(sectionConfigMap.get(HTML_HEADER_LANGUAGES).getTitle());
             }
         }
         {

@@ -3,6 +3,8 @@ package app.fentara.android;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -77,8 +79,6 @@ import unnamed.ContentOptionItemBinding;
 import unnamed.ContentScreenHeaderBinding;
 import unnamed.ContentShareAppBinding;
 import unnamed.ContentWelcomeBinding;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
 import unnamed.DialogStandardBinding;
 import unnamed.FragmentAchievementBinding;
 import unnamed.FragmentCertificationBinding;
@@ -244,6 +244,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // that one entry.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * The layout id for a root's tag, "layout/" plus the layout name plus "_0", read from R by that
+   * name. A tag of another form, or of a layout that is not in layoutIdToCode, gives 0.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring("layout/".length(), tag.length() - 2)).getInt(null);
+      return layoutIdToCode.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException ex) {
+      return 0;
+    }
+  }
+
+  /** The layouts declare no variables, so BR holds only _all, id 0. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 
   @Override
