@@ -702,7 +702,12 @@ public class AppUtils {
         return compressedImagePath;
     }
     public List<PortfolioLink> getPortfolioLinks(Context context) {
-        context.getResources().openRawResource(R.raw.watermelon_pack_animation_02);
+        try {
+            context.getResources().openRawResource(R.raw.watermelon_pack_animation_02).close();
+        } catch (IOException ex){
+            Logger.error(ex);
+            ErrorReporter.getInstance().report(ex);
+        }
         List<PortfolioLink> jobPostPortfolioLinks = new ArrayList<>();
         // The first entry and the "other" entry have no base URL. All other entries give a prefix
         // for the user's handle.

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
@@ -62,6 +63,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -386,6 +390,29 @@ public class AppUtilsTest {
                 "Behance|https://behance.net/", "Other|null"), kinds);
         assertEquals(activity.getString(R.string.mdi_github), links.get(3).getIcon());
         assertEquals(activity.getColor(R.color.color_github), links.get(3).getIconColor());
+
+        // The raw resource that the list opens is closed again.
+        Resources base = activity.getResources();
+        boolean[] closed = {false};
+        Resources tracking = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+            @Override
+            public InputStream openRawResource(int id) {
+                return new FilterInputStream(super.openRawResource(id)) {
+                    @Override
+                    public void close() throws IOException {
+                        closed[0] = true;
+                        super.close();
+                    }
+                };
+            }
+        };
+        assertEquals(links.size(), appUtils.getPortfolioLinks(new ContextWrapper(activity) {
+            @Override
+            public Resources getResources() {
+                return tracking;
+            }
+        }).size());
+        assertTrue(closed[0]);
     }
 
     @Test
