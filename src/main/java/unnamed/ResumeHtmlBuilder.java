@@ -22,6 +22,10 @@ import app.fentara.android.data.model.Skill;
 
 import com.google.gson.Gson;
 
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -167,13 +171,13 @@ public class ResumeHtmlBuilder {
             // With no extra details there is no map, so no custom section is rendered at all.
             Map<String, CustomSection> customSectionMap = customSections != null ? ResumeFormatter.toCustomSectionMap(customSections.getCustomSections()) : null;
 
-            HtmlDocument document = HtmlParser.parse(htmlDoc);
+            Document document = Jsoup.parse(htmlDoc);
 
             // Same id as HTML_DIV_CUSTOM_SECTION. The template is taken out once here and reused
             // for every custom section in the loop. fillCustomSection works on a clone, so the
             // template can be used again each time.
-            HtmlElement customSectionEl = document.getElementById("DIV_CUSTOM_SECTION");
-            HtmlElement customSectionContainer = null;
+            Element customSectionEl = document.getElementById("DIV_CUSTOM_SECTION");
+            Element customSectionContainer = null;
             if (customSectionEl != null) {
                 customSectionContainer = customSectionEl.parent();
                 customSectionEl.remove();
@@ -242,8 +246,8 @@ public class ResumeHtmlBuilder {
      * be called after the item loop, or items would land below the divider. Without a divider,
      * nothing changes.
      */
-    public static void appendDivider(HtmlElement parent) {
-        HtmlContainerElement divider = parent.getElementById(HTML_SECTION_DIVIDER);
+    public static void appendDivider(Element parent) {
+        Element divider = parent.getElementById(HTML_SECTION_DIVIDER);
         if (divider != null) {
             // Removed first so the divider does not appear twice once it is appended again.
             divider.remove();
@@ -265,10 +269,10 @@ public class ResumeHtmlBuilder {
      * only when visible and at least one contact field is set. Each row whose field is empty is
      * dropped.
      */
-    public static void fillContact(HtmlDocument document, PersonalDetails personalDetails, SectionConfig sectionConfig) {
-        HtmlElement sectionEl = document.getElementById(HTML_DIV_CONTACT);
+    public static void fillContact(Document document, PersonalDetails personalDetails, SectionConfig sectionConfig) {
+        Element sectionEl = document.getElementById(HTML_DIV_CONTACT);
         if (sectionEl != null) {
-            HtmlElement parentEl = sectionEl.parent();
+            Element parentEl = sectionEl.parent();
             // Removed before the early return, so a hidden or empty section leaves nothing in the
             // output.
             sectionEl.remove();
@@ -282,9 +286,9 @@ public class ResumeHtmlBuilder {
             // behind.
             sectionEl = sectionEl.getElementById(HTML_DIV_CONTACT).clone();
             {
-                HtmlElement containerEl = sectionEl.getElementById(HTML_DIV_EMAIL);
+                Element containerEl = sectionEl.getElementById(HTML_DIV_EMAIL);
                 if (containerEl != null) {
-                    HtmlElement dataEl = containerEl.getElementById(HTML_TEXT_EMAIL);
+                    Element dataEl = containerEl.getElementById(HTML_TEXT_EMAIL);
                     if (dataEl != null && !TextUtils.isEmpty(personalDetails.getEmail())) {
                         dataEl.text(personalDetails.getEmail());
                     } else {
@@ -295,9 +299,9 @@ public class ResumeHtmlBuilder {
                 }
             }
             {
-                HtmlElement containerEl = sectionEl.getElementById(HTML_DIV_PHONE);
+                Element containerEl = sectionEl.getElementById(HTML_DIV_PHONE);
                 if (containerEl != null) {
-                    HtmlElement dataEl = containerEl.getElementById(HTML_TEXT_PHONE);
+                    Element dataEl = containerEl.getElementById(HTML_TEXT_PHONE);
                     // Emptiness is checked on the raw phone value, but the shown text comes from
                     // formatPhoneNumber.
                     if (dataEl != null && !TextUtils.isEmpty(personalDetails.getPhone())) {
@@ -308,9 +312,9 @@ public class ResumeHtmlBuilder {
                 }
             }
             {
-                HtmlElement containerEl = sectionEl.getElementById(HTML_DIV_ADDRESS);
+                Element containerEl = sectionEl.getElementById(HTML_DIV_ADDRESS);
                 if (containerEl != null) {
-                    HtmlElement dataEl = containerEl.getElementById(HTML_TEXT_ADDRESS);
+                    Element dataEl = containerEl.getElementById(HTML_TEXT_ADDRESS);
                     if (dataEl != null && !TextUtils.isEmpty(personalDetails.getAddress())) {
                         dataEl.text(personalDetails.getAddress());
                     } else {
@@ -329,10 +333,10 @@ public class ResumeHtmlBuilder {
      * empty or hidden; fill a visible clone with one copy of the item template per entry; add the
      * divider; append to the old parent. Empty fields are removed per item, not left blank.
      */
-    public static void fillProjects(HtmlDocument document, List<Project> projects, SectionConfig sectionConfig) {
-        HtmlElement sectionEl = document.getElementById(HTML_DIV_PROJECTS);
+    public static void fillProjects(Document document, List<Project> projects, SectionConfig sectionConfig) {
+        Element sectionEl = document.getElementById(HTML_DIV_PROJECTS);
         if (sectionEl != null) {
-            HtmlElement parentEl = sectionEl.parent();
+            Element parentEl = sectionEl.parent();
             sectionEl.remove();
             if (projects == null || projects.size() == 0 || !sectionConfig.isVisible()) {
                 return;
@@ -342,18 +346,18 @@ public class ResumeHtmlBuilder {
             {
                 // If the section has no item template, the section is still appended, with header
                 // and divider but no items.
-                HtmlElement listItemEl = sectionEl.getElementById(HTML_DIV_PROJECT_ITEM);
+                Element listItemEl = sectionEl.getElementById(HTML_DIV_PROJECT_ITEM);
                 if (listItemEl != null) {
                     // The item template is taken out of the section so only filled copies remain
                     // in the output.
                     listItemEl.remove();
                     for (Project project : projects) {
-                        HtmlElement newEl = listItemEl.getElementById(HTML_DIV_PROJECT_ITEM);
+                        Element newEl = listItemEl.getElementById(HTML_DIV_PROJECT_ITEM);
                         // Each entry gets its own clone, so fields removed for one project are
                         // still present in the template for the next.
                         newEl = newEl.clone();
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_PROJECT_TITLE);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_PROJECT_TITLE);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(project.getTitle())) {
                                     dataEl.text(project.getTitle());
@@ -363,7 +367,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_PROJECT_LINK);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_PROJECT_LINK);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(project.getLink())) {
                                     dataEl.text(project.getLink());
@@ -375,7 +379,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_PROJECT_DESCRIPTION);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_PROJECT_DESCRIPTION);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(project.getDescription())) {
                                     // The description goes through html(), unlike the plain text
@@ -402,10 +406,10 @@ public class ResumeHtmlBuilder {
      * Same steps as fillProjects. Each reference field is removed on its own when empty, so an
      * entry with every field empty still yields an empty item.
      */
-    public static void fillReferences(HtmlDocument document, List<Reference> references, SectionConfig sectionConfig) {
-        HtmlElement sectionEl = document.getElementById(HTML_DIV_REFERENCES);
+    public static void fillReferences(Document document, List<Reference> references, SectionConfig sectionConfig) {
+        Element sectionEl = document.getElementById(HTML_DIV_REFERENCES);
         if (sectionEl != null) {
-            HtmlElement parentEl = sectionEl.parent();
+            Element parentEl = sectionEl.parent();
             sectionEl.remove();
             if (references == null || references.size() == 0 || !sectionConfig.isVisible()) {
                 return;
@@ -413,14 +417,14 @@ public class ResumeHtmlBuilder {
             sectionEl.removeClass(HTML_DISPLAY_NONE_CLASS);
             sectionEl = sectionEl.getElementById(HTML_DIV_REFERENCES).clone();
             {
-                HtmlElement listItemEl = sectionEl.getElementById(HTML_DIV_REFERENCE_ITEM);
+                Element listItemEl = sectionEl.getElementById(HTML_DIV_REFERENCE_ITEM);
                 if (listItemEl != null) {
                     listItemEl.remove();
                     for (Reference reference : references) {
-                        HtmlElement newEl = listItemEl.getElementById(HTML_DIV_REFERENCE_ITEM);
+                        Element newEl = listItemEl.getElementById(HTML_DIV_REFERENCE_ITEM);
                         newEl = newEl.clone();
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_REFERENCE_NAME);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_REFERENCE_NAME);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(reference.getName())) {
                                     dataEl.text(reference.getName());
@@ -430,7 +434,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_REFERENCE_DESIGNATION);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_REFERENCE_DESIGNATION);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(reference.getDesignation())) {
                                     dataEl.text(reference.getDesignation());
@@ -440,7 +444,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_REFERENCE_EMAIL);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_REFERENCE_EMAIL);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(reference.getEmail())) {
                                     dataEl.text(reference.getEmail());
@@ -450,7 +454,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_REFERENCE_PHONE);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_REFERENCE_PHONE);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(reference.getPhone())) {
                                     dataEl.text(reference.getPhone());
@@ -460,7 +464,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_REFERENCE_DETAILS);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_REFERENCE_DETAILS);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(reference.getDetails())) {
                                     dataEl.text(reference.getDetails());
@@ -482,10 +486,10 @@ public class ResumeHtmlBuilder {
      * Same steps as fillProjects, except that skills with an empty name are skipped entirely. If
      * every name is empty, the section still shows its header with no items.
      */
-    public static void fillSkills(HtmlDocument document, List<Skill> skills, SectionConfig sectionConfig) {
-        HtmlElement sectionEl = document.getElementById(HTML_DIV_SKILLS);
+    public static void fillSkills(Document document, List<Skill> skills, SectionConfig sectionConfig) {
+        Element sectionEl = document.getElementById(HTML_DIV_SKILLS);
         if (sectionEl != null) {
-            HtmlElement parentEl = sectionEl.parent();
+            Element parentEl = sectionEl.parent();
             sectionEl.remove();
             if (skills == null || skills.size() == 0 || !sectionConfig.isVisible()) {
                 return;
@@ -493,7 +497,7 @@ public class ResumeHtmlBuilder {
             sectionEl.removeClass(HTML_DISPLAY_NONE_CLASS);
             sectionEl = sectionEl.getElementById(HTML_DIV_SKILLS).clone();
             {
-                HtmlElement listItemEl = sectionEl.getElementById(HTML_DIV_SKILL_ITEM);
+                Element listItemEl = sectionEl.getElementById(HTML_DIV_SKILL_ITEM);
                 if (listItemEl != null) {
                     listItemEl.remove();
                     for (Skill skill : skills) {
@@ -501,16 +505,16 @@ public class ResumeHtmlBuilder {
                         if (TextUtils.isEmpty(skill.getName())) {
                             continue;
                         }
-                        HtmlElement newEl = listItemEl.getElementById(HTML_DIV_SKILL_ITEM);
+                        Element newEl = listItemEl.getElementById(HTML_DIV_SKILL_ITEM);
                         newEl = newEl.clone();
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_SKILL);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_SKILL);
                             if (dataEl != null) {
                                 dataEl.text(skill.getName());
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_SKILL_LEVEL);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_SKILL_LEVEL);
                             if (dataEl != null) {
                                 // The level is shown only when it is set and above zero. A null,
                                 // zero or negative level removes the element.
@@ -538,10 +542,10 @@ public class ResumeHtmlBuilder {
      * Same steps as fillProjects for work experience. Title, company, period and details are each
      * dropped when empty.
      */
-    public static void fillWorkExperiences(HtmlDocument document, List<Experience> experiences, SectionConfig sectionConfig) {
-        HtmlElement sectionEl = document.getElementById(HTML_DIV_WORK_EXPERIENCES);
+    public static void fillWorkExperiences(Document document, List<Experience> experiences, SectionConfig sectionConfig) {
+        Element sectionEl = document.getElementById(HTML_DIV_WORK_EXPERIENCES);
         if (sectionEl != null) {
-            HtmlElement parentEl = sectionEl.parent();
+            Element parentEl = sectionEl.parent();
             sectionEl.remove();
             if (experiences == null || experiences.size() == 0 || !sectionConfig.isVisible()) {
                 return;
@@ -549,14 +553,14 @@ public class ResumeHtmlBuilder {
             sectionEl.removeClass(HTML_DISPLAY_NONE_CLASS);
             sectionEl = sectionEl.getElementById(HTML_DIV_WORK_EXPERIENCES).clone();
             {
-                HtmlElement listItemEl = sectionEl.getElementById(HTML_DIV_WORK_EXPERIENCE_ITEM);
+                Element listItemEl = sectionEl.getElementById(HTML_DIV_WORK_EXPERIENCE_ITEM);
                 if (listItemEl != null) {
                     listItemEl.remove();
                     for (Experience experience : experiences) {
-                        HtmlElement newEl = listItemEl.getElementById(HTML_DIV_WORK_EXPERIENCE_ITEM);
+                        Element newEl = listItemEl.getElementById(HTML_DIV_WORK_EXPERIENCE_ITEM);
                         newEl = newEl.clone();
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_JOB_TITLE);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_JOB_TITLE);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(experience.getJobTitle())) {
                                     dataEl.text(experience.getJobTitle());
@@ -566,7 +570,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_COMPANY_NAME);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_COMPANY_NAME);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(experience.getCompanyName())) {
                                     dataEl.text(experience.getCompanyName());
@@ -579,7 +583,7 @@ public class ResumeHtmlBuilder {
                             // The range comes from start, end and the current flag. If the
                             // formatter returns empty, the period element is removed.
                             String dateRangeStr = ResumeFormatter.formatDateRange(experience.getStartDate(), experience.getEndDate(), experience.isCurrent());
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_EXP_TIME_PERIOD);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_EXP_TIME_PERIOD);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(dateRangeStr)) {
                                     dataEl.text(dateRangeStr);
@@ -589,7 +593,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_EXP_DETAILS);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_EXP_DETAILS);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(experience.getDetails())) {
                                     // Details go through html(), like project descriptions.
@@ -612,10 +616,10 @@ public class ResumeHtmlBuilder {
      * Same steps as fillProjects. The checks are ordered differently, but the result is the same
      * for hidden, null or empty lists.
      */
-    public static void fillEducations(HtmlDocument document, List<Education> educations, SectionConfig sectionConfig) {
-        HtmlElement sectionEl = document.getElementById(HTML_DIV_EDUCATIONS);
+    public static void fillEducations(Document document, List<Education> educations, SectionConfig sectionConfig) {
+        Element sectionEl = document.getElementById(HTML_DIV_EDUCATIONS);
         if (sectionEl != null) {
-            HtmlElement parentEl = sectionEl.parent();
+            Element parentEl = sectionEl.parent();
             sectionEl.remove();
             if (!sectionConfig.isVisible() || educations == null || educations.size() == 0) {
                 return;
@@ -623,14 +627,14 @@ public class ResumeHtmlBuilder {
             sectionEl.removeClass(HTML_DISPLAY_NONE_CLASS);
             sectionEl = sectionEl.getElementById(HTML_DIV_EDUCATIONS).clone();
             {
-                HtmlElement listItemEl = sectionEl.getElementById(HTML_DIV_EDUCATION_ITEM);
+                Element listItemEl = sectionEl.getElementById(HTML_DIV_EDUCATION_ITEM);
                 if (listItemEl != null) {
                     listItemEl.remove();
                     for (Education education : educations){
-                        HtmlElement newEl = listItemEl.getElementById(HTML_DIV_EDUCATION_ITEM);
+                        Element newEl = listItemEl.getElementById(HTML_DIV_EDUCATION_ITEM);
                         newEl = newEl.clone();
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_COURSE);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_COURSE);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(education.getCourse())) {
                                     dataEl.text(education.getCourse());
@@ -640,7 +644,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_SCHOOL);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_SCHOOL);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(education.getSchool())) {
                                     dataEl.text(education.getSchool());
@@ -653,7 +657,7 @@ public class ResumeHtmlBuilder {
                             // Same date handling as work experience, using the education's own
                             // current flag.
                             String dateRangeStr = ResumeFormatter.formatDateRange(education.getStartDate(), education.getEndDate(), education.isCurrent());
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_EDU_TIME_PERIOD);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_EDU_TIME_PERIOD);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(dateRangeStr)) {
                                     dataEl.text(dateRangeStr);
@@ -674,10 +678,10 @@ public class ResumeHtmlBuilder {
     /**
      * Same steps as fillProjects for certifications.
      */
-    public static void fillCertifications(HtmlDocument document, List<Certification> certifications, SectionConfig sectionConfig) {
-        HtmlElement sectionEl = document.getElementById(HTML_DIV_CERTIFICATIONS);
+    public static void fillCertifications(Document document, List<Certification> certifications, SectionConfig sectionConfig) {
+        Element sectionEl = document.getElementById(HTML_DIV_CERTIFICATIONS);
         if (sectionEl != null) {
-            HtmlElement parentEl = sectionEl.parent();
+            Element parentEl = sectionEl.parent();
             sectionEl.remove();
             if (certifications == null || certifications.size() == 0 || !sectionConfig.isVisible()) {
                 return;
@@ -685,14 +689,14 @@ public class ResumeHtmlBuilder {
             sectionEl.removeClass(HTML_DISPLAY_NONE_CLASS);
             sectionEl = sectionEl.getElementById(HTML_DIV_CERTIFICATIONS).clone();
             {
-                HtmlElement listItemEl = sectionEl.getElementById(HTML_DIV_CERTIFICATION_ITEM);
+                Element listItemEl = sectionEl.getElementById(HTML_DIV_CERTIFICATION_ITEM);
                 if (listItemEl != null) {
                     listItemEl.remove();
                     for (Certification certification : certifications) {
-                        HtmlElement newEl = listItemEl.getElementById(HTML_DIV_CERTIFICATION_ITEM);
+                        Element newEl = listItemEl.getElementById(HTML_DIV_CERTIFICATION_ITEM);
                         newEl = newEl.clone();
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_CERTIFICATION_NAME);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_CERTIFICATION_NAME);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(certification.getName())) {
                                     dataEl.text(certification.getName());
@@ -702,7 +706,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_CERTIFICATION_ISSUING_ORGANIZATION);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_CERTIFICATION_ISSUING_ORGANIZATION);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(certification.getIssuingOrganization())) {
                                     dataEl.text(certification.getIssuingOrganization());
@@ -715,7 +719,7 @@ public class ResumeHtmlBuilder {
                             // Only the issue date is shown, with no range. An empty formatted date
                             // removes the element.
                             String certificationDate = ResumeFormatter.formatDate(certification.getIssueDate());
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_CERTIFICATION_ISSUE_DATE);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_CERTIFICATION_ISSUE_DATE);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(certificationDate)) {
                                     dataEl.text(certificationDate);
@@ -736,10 +740,10 @@ public class ResumeHtmlBuilder {
     /**
      * Same steps as fillProjects. The description goes through html().
      */
-    public static void fillAchievements(HtmlDocument document, List<Achievement> achievements, SectionConfig sectionConfig) {
-        HtmlElement sectionEl = document.getElementById(HTML_DIV_ACHIEVEMENTS);
+    public static void fillAchievements(Document document, List<Achievement> achievements, SectionConfig sectionConfig) {
+        Element sectionEl = document.getElementById(HTML_DIV_ACHIEVEMENTS);
         if (sectionEl != null) {
-            HtmlElement parentEl = sectionEl.parent();
+            Element parentEl = sectionEl.parent();
             sectionEl.remove();
             if (achievements == null || achievements.size() == 0 || !sectionConfig.isVisible()) {
                 return;
@@ -747,14 +751,14 @@ public class ResumeHtmlBuilder {
             sectionEl.removeClass(HTML_DISPLAY_NONE_CLASS);
             sectionEl = sectionEl.getElementById(HTML_DIV_ACHIEVEMENTS).clone();
             {
-                HtmlElement listItemEl = sectionEl.getElementById(HTML_DIV_ACHIEVEMENT_ITEM);
+                Element listItemEl = sectionEl.getElementById(HTML_DIV_ACHIEVEMENT_ITEM);
                 if (listItemEl != null) {
                     listItemEl.remove();
                     for (Achievement achievement : achievements) {
-                        HtmlElement newEl = listItemEl.getElementById(HTML_DIV_ACHIEVEMENT_ITEM);
+                        Element newEl = listItemEl.getElementById(HTML_DIV_ACHIEVEMENT_ITEM);
                         newEl = newEl.clone();
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_ACHIEVEMENT_TITLE);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_ACHIEVEMENT_TITLE);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(achievement.getTitle())) {
                                     dataEl.text(achievement.getTitle());
@@ -764,7 +768,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_ACHIEVEMENT_DESCRIPTION);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_ACHIEVEMENT_DESCRIPTION);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(achievement.getDescription())) {
                                     dataEl.html(achievement.getDescription());
@@ -786,10 +790,10 @@ public class ResumeHtmlBuilder {
      * Interests are plain strings. Empty strings are skipped, and if all are empty the section
      * still shows its header with no items.
      */
-    public static void fillInterests(HtmlDocument document, List<String> interests, SectionConfig sectionConfig) {
-        HtmlElement sectionEl = document.getElementById(HTML_DIV_INTERESTS);
+    public static void fillInterests(Document document, List<String> interests, SectionConfig sectionConfig) {
+        Element sectionEl = document.getElementById(HTML_DIV_INTERESTS);
         if (sectionEl != null) {
-            HtmlElement parentEl = sectionEl.parent();
+            Element parentEl = sectionEl.parent();
             sectionEl.remove();
             if (interests == null || interests.size() == 0 || !sectionConfig.isVisible()) {
                 return;
@@ -797,7 +801,7 @@ public class ResumeHtmlBuilder {
             sectionEl.removeClass(HTML_DISPLAY_NONE_CLASS);
             sectionEl = sectionEl.getElementById(HTML_DIV_INTERESTS).clone();
             {
-                HtmlElement listItemEl = sectionEl.getElementById(HTML_DIV_INTEREST_ITEM);
+                Element listItemEl = sectionEl.getElementById(HTML_DIV_INTEREST_ITEM);
                 if (listItemEl != null) {
                     listItemEl.remove();
                     for (String interest : interests) {
@@ -805,10 +809,10 @@ public class ResumeHtmlBuilder {
                         if (TextUtils.isEmpty(interest)) {
                             continue;
                         }
-                        HtmlElement newEl = listItemEl.getElementById(HTML_DIV_INTEREST_ITEM);
+                        Element newEl = listItemEl.getElementById(HTML_DIV_INTEREST_ITEM);
                         newEl = newEl.clone();
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_INTEREST);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_INTEREST);
                             if (dataEl != null) {
                                 dataEl.text(interest);
                             }
@@ -826,10 +830,10 @@ public class ResumeHtmlBuilder {
      * Same steps as fillProjects. The shown link comes from getPortfolioUrl, not straight from the
      * stored value.
      */
-    public static void fillPortfolioLinks(HtmlDocument document, List<PortfolioLink> portfolioLinks, SectionConfig sectionConfig) {
-        HtmlElement sectionEl = document.getElementById(HTML_DIV_PORTFOLIO_LINKS);
+    public static void fillPortfolioLinks(Document document, List<PortfolioLink> portfolioLinks, SectionConfig sectionConfig) {
+        Element sectionEl = document.getElementById(HTML_DIV_PORTFOLIO_LINKS);
         if (sectionEl != null) {
-            HtmlElement parentEl = sectionEl.parent();
+            Element parentEl = sectionEl.parent();
             sectionEl.remove();
             if (portfolioLinks == null || portfolioLinks.size() == 0 || !sectionConfig.isVisible()) {
                 return;
@@ -837,14 +841,14 @@ public class ResumeHtmlBuilder {
             sectionEl.removeClass(HTML_DISPLAY_NONE_CLASS);
             sectionEl = sectionEl.getElementById(HTML_DIV_PORTFOLIO_LINKS).clone();
             {
-                HtmlElement listItemEl = sectionEl.getElementById(HTML_DIV_PORTFOLIO_LINK_ITEM);
+                Element listItemEl = sectionEl.getElementById(HTML_DIV_PORTFOLIO_LINK_ITEM);
                 if (listItemEl != null) {
                     listItemEl.remove();
                     for (PortfolioLink portfolioLink : portfolioLinks) {
-                        HtmlElement newEl = listItemEl.getElementById(HTML_DIV_PORTFOLIO_LINK_ITEM);
+                        Element newEl = listItemEl.getElementById(HTML_DIV_PORTFOLIO_LINK_ITEM);
                         newEl = newEl.clone();
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_PORTFOLIO_LINK_TYPE);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_PORTFOLIO_LINK_TYPE);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(portfolioLink.getTitle())) {
                                     dataEl.text(portfolioLink.getTitle());
@@ -857,7 +861,7 @@ public class ResumeHtmlBuilder {
                             // The resolved URL is used both as text and as href. An empty result
                             // removes the link element.
                             String href = ResumeFormatter.getInstance().getPortfolioUrl(portfolioLink);
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_PORTFOLIO_LINK);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_PORTFOLIO_LINK);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(href)) {
                                     dataEl.text(href);
@@ -880,10 +884,10 @@ public class ResumeHtmlBuilder {
      * Same steps as fillSkills. Languages with an empty name are skipped. The text proficiency and
      * the numeric level are shown independently.
      */
-    public static void fillLanguages(HtmlDocument document, List<Language> languages, SectionConfig sectionConfig) {
-        HtmlElement sectionEl = document.getElementById(HTML_DIV_LANGUAGES);
+    public static void fillLanguages(Document document, List<Language> languages, SectionConfig sectionConfig) {
+        Element sectionEl = document.getElementById(HTML_DIV_LANGUAGES);
         if (sectionEl != null) {
-            HtmlElement parentEl = sectionEl.parent();
+            Element parentEl = sectionEl.parent();
             sectionEl.remove();
             if (languages == null || languages.size() == 0 || !sectionConfig.isVisible()) {
                 return;
@@ -891,7 +895,7 @@ public class ResumeHtmlBuilder {
             sectionEl.removeClass(HTML_DISPLAY_NONE_CLASS);
             sectionEl = sectionEl.getElementById(HTML_DIV_LANGUAGES).clone();
             {
-                HtmlElement listItemEl = sectionEl.getElementById(HTML_DIV_LANGUAGE_ITEM);
+                Element listItemEl = sectionEl.getElementById(HTML_DIV_LANGUAGE_ITEM);
                 if (listItemEl != null) {
                     listItemEl.remove();
                     for (Language language : languages) {
@@ -900,10 +904,10 @@ public class ResumeHtmlBuilder {
                         if (TextUtils.isEmpty(language.getName())) {
                             continue;
                         }
-                        HtmlElement newEl = listItemEl.getElementById(HTML_DIV_LANGUAGE_ITEM);
+                        Element newEl = listItemEl.getElementById(HTML_DIV_LANGUAGE_ITEM);
                         newEl = newEl.clone();
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_LANGUAGE_NAME);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_LANGUAGE_NAME);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(language.getName())) {
                                     dataEl.text(language.getName());
@@ -913,7 +917,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_LANGUAGE_PROFICIENCY);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_LANGUAGE_PROFICIENCY);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(language.getProficiency())) {
                                     dataEl.text(language.getProficiency());
@@ -923,7 +927,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_LANGUAGE_LEVEL);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_LANGUAGE_LEVEL);
                             if (dataEl != null) {
                                 // Same rule as skill level: only values above zero are shown,
                                 // otherwise the element is removed.
@@ -948,10 +952,10 @@ public class ResumeHtmlBuilder {
      * A single-value section. It is shown only when visible and the profile has a non-empty career
      * objective. No divider is added here.
      */
-    public static void fillCareerObjective(HtmlDocument document, Profile profile, SectionConfig sectionConfig) {
-        HtmlElement sectionEl = document.getElementById(HTML_DIV_CAREER_OBJECTIVE);
+    public static void fillCareerObjective(Document document, Profile profile, SectionConfig sectionConfig) {
+        Element sectionEl = document.getElementById(HTML_DIV_CAREER_OBJECTIVE);
         if (sectionEl != null) {
-            HtmlElement parentEl = sectionEl.parent();
+            Element parentEl = sectionEl.parent();
             sectionEl.remove();
             if (!sectionConfig.isVisible()
                     || profile == null || TextUtils.isEmpty(profile.getObjective())) {
@@ -960,7 +964,7 @@ public class ResumeHtmlBuilder {
             sectionEl.removeClass(HTML_DISPLAY_NONE_CLASS);
             sectionEl = sectionEl.getElementById(HTML_DIV_CAREER_OBJECTIVE).clone();
             {
-                HtmlElement dataEl = sectionEl.getElementById(HTML_TEXT_CAREER_OBJECTIVE);
+                Element dataEl = sectionEl.getElementById(HTML_TEXT_CAREER_OBJECTIVE);
                 if (dataEl != null) {
                     // The objective goes through html(), like descriptions.
                     dataEl.html(profile.getObjective());
@@ -975,8 +979,8 @@ public class ResumeHtmlBuilder {
      * A local file is tried first, then a URL stored in photoPath. Otherwise both the image and
      * its DIV_PHOTO wrapper are removed, so no empty frame is left.
      */
-    public static void fillPhoto(HtmlDocument document, Context context, PersonalDetails personalDetails) {
-        HtmlElement photoEl = document.getElementById(HTML_IMG_PHOTO);
+    public static void fillPhoto(Document document, Context context, PersonalDetails personalDetails) {
+        Element photoEl = document.getElementById(HTML_IMG_PHOTO);
         if (photoEl != null) {
             // The local file is used only when permission is granted and the file exists at photo
             // directory + photoPath. The same concatenation builds the src below, so both must
@@ -990,7 +994,7 @@ public class ResumeHtmlBuilder {
                 // The wrapper is looked up separately, so it is removed even if it is not the
                 // image's direct parent.
                 photoEl.remove();
-                HtmlContainerElement parentEl = document.getElementById(HTML_DIV_PHOTO);
+                Element parentEl = document.getElementById(HTML_DIV_PHOTO);
                 if (parentEl != null) {
                     parentEl.remove();
                 }
@@ -1002,10 +1006,10 @@ public class ResumeHtmlBuilder {
      * The whole DIV_DESIGNATION wrapper is removed when the profile has no designation. Nothing
      * happens if the template lacks TEXT_DESIGNATION.
      */
-    public static void fillDesignation(HtmlDocument document, Profile profile) {
-        HtmlContainerElement parentEl = document.getElementById(HTML_DIV_DESIGNATION);
+    public static void fillDesignation(Document document, Profile profile) {
+        Element parentEl = document.getElementById(HTML_DIV_DESIGNATION);
         if (parentEl != null) {
-            HtmlElement designationEl = document.getElementById(HTML_TEXT_DESIGNATION);
+            Element designationEl = document.getElementById(HTML_TEXT_DESIGNATION);
             if (designationEl != null) {
                 if (profile != null && !TextUtils.isEmpty(profile.getDesignation())) {
                     designationEl.text(profile.getDesignation());
@@ -1022,8 +1026,8 @@ public class ResumeHtmlBuilder {
      * First and last name are each set or removed on their own. The name logo shows the initials
      * when the template has one.
      */
-    public static void fillName(HtmlDocument document, PersonalDetails personalDetails) {
-        HtmlElement firstNameEl = document.getElementById(HTML_TEXT_FIRST_NAME);
+    public static void fillName(Document document, PersonalDetails personalDetails) {
+        Element firstNameEl = document.getElementById(HTML_TEXT_FIRST_NAME);
         if (firstNameEl != null) {
             if (personalDetails != null && !TextUtils.isEmpty(personalDetails.getFirstName())) {
                 firstNameEl.text(personalDetails.getFirstName());
@@ -1031,7 +1035,7 @@ public class ResumeHtmlBuilder {
                 firstNameEl.remove();
             }
         }
-        HtmlElement lastNameEl = document.getElementById(HTML_TEXT_LAST_NAME);
+        Element lastNameEl = document.getElementById(HTML_TEXT_LAST_NAME);
         if (lastNameEl != null) {
             if (personalDetails != null && !TextUtils.isEmpty(personalDetails.getLastName())) {
                 lastNameEl.text(personalDetails.getLastName());
@@ -1039,13 +1043,13 @@ public class ResumeHtmlBuilder {
                 lastNameEl.remove();
             }
         }
-        HtmlElement nameLogoEl = document.getElementById(HTML_DIV_NAME_LOGO);
+        Element nameLogoEl = document.getElementById(HTML_DIV_NAME_LOGO);
         if (nameLogoEl != null) {
             // The logo is made visible even when both names are empty. In that case both initials
             // are removed below.
             nameLogoEl.removeClass(HTML_DISPLAY_NONE_CLASS);
 
-            HtmlElement firstNameCharEl = document.getElementById(HTML_TEXT_FIRST_NAME_CHAR);
+            Element firstNameCharEl = document.getElementById(HTML_TEXT_FIRST_NAME_CHAR);
             if (firstNameCharEl != null) {
                 if (personalDetails != null && !TextUtils.isEmpty(personalDetails.getFirstName())) {
                     // Only the first char is shown, for example "Ada" gives "A".
@@ -1054,7 +1058,7 @@ public class ResumeHtmlBuilder {
                     firstNameCharEl.remove();
                 }
             }
-            HtmlElement lastNameCharEl = document.getElementById(HTML_TEXT_LAST_NAME_CHAR);
+            Element lastNameCharEl = document.getElementById(HTML_TEXT_LAST_NAME_CHAR);
             if (lastNameCharEl != null) {
                 if (personalDetails != null && !TextUtils.isEmpty(personalDetails.getLastName())) {
                     lastNameCharEl.text("" + personalDetails.getLastName().charAt(0));
@@ -1070,7 +1074,7 @@ public class ResumeHtmlBuilder {
      * visibility and that the template and its parent exist. A null section or one without items
      * renders nothing.
      */
-    public static void fillCustomSection(HtmlElement sectionEl, HtmlElement parentEl, CustomSection customSection) {
+    public static void fillCustomSection(Element sectionEl, Element parentEl, CustomSection customSection) {
         // Unlike the built-in sections, the template is not detached here. The caller removed it
         // once before the loop.
         if (customSection != null && customSection.getItems() != null && customSection.getItems().size() > 0) {
@@ -1081,7 +1085,7 @@ public class ResumeHtmlBuilder {
             {
                 // The header text is the section's own title. fillHeaders does not cover custom
                 // sections, and an empty title removes the header.
-                HtmlElement headerEl = sectionEl.getElementById(HTML_HEADER_CUSTOM_SECTION);
+                Element headerEl = sectionEl.getElementById(HTML_HEADER_CUSTOM_SECTION);
                 if (headerEl != null) {
                     if (!TextUtils.isEmpty(customSection.getTitle())) {
                         headerEl.text(customSection.getTitle());
@@ -1091,14 +1095,14 @@ public class ResumeHtmlBuilder {
                 }
             }
             {
-                HtmlElement listItemEl = sectionEl.getElementById(HTML_DIV_CUSTOM_SECTION_ITEM);
+                Element listItemEl = sectionEl.getElementById(HTML_DIV_CUSTOM_SECTION_ITEM);
                 if (listItemEl != null) {
                     listItemEl.remove();
                     for (CustomSectionItem item : customSection.getItems()) {
-                        HtmlElement newEl = listItemEl.getElementById(HTML_DIV_CUSTOM_SECTION_ITEM);
+                        Element newEl = listItemEl.getElementById(HTML_DIV_CUSTOM_SECTION_ITEM);
                         newEl = newEl.clone();
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_CUSTOM_SECTION_ITEM_TITLE);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_CUSTOM_SECTION_ITEM_TITLE);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(item.getTitle())) {
                                     dataEl.text(item.getTitle());
@@ -1108,7 +1112,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_CUSTOM_SECTION_ITEM_SUBTITLE);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_CUSTOM_SECTION_ITEM_SUBTITLE);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(item.getSubtitle())) {
                                     dataEl.text(item.getSubtitle());
@@ -1120,7 +1124,7 @@ public class ResumeHtmlBuilder {
                         {
                             // Custom items have no current flag, so false is always passed.
                             String dateRangeStr = ResumeFormatter.formatDateRange(item.getStartDate(), item.getEndDate(), false);
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_CUSTOM_SECTION_ITEM_DATE);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_CUSTOM_SECTION_ITEM_DATE);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(dateRangeStr)) {
                                     dataEl.text(dateRangeStr);
@@ -1130,7 +1134,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_CUSTOM_SECTION_ITEM_LINK);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_CUSTOM_SECTION_ITEM_LINK);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(item.getLink())) {
                                     dataEl.text(item.getLink());
@@ -1141,7 +1145,7 @@ public class ResumeHtmlBuilder {
                             }
                         }
                         {
-                            HtmlElement dataEl = newEl.getElementById(HTML_TEXT_CUSTOM_SECTION_DESCRIPTION);
+                            Element dataEl = newEl.getElementById(HTML_TEXT_CUSTOM_SECTION_DESCRIPTION);
                             if (dataEl != null) {
                                 if (!TextUtils.isEmpty(item.getDescription())) {
                                     dataEl.html(item.getDescription());
@@ -1163,12 +1167,12 @@ public class ResumeHtmlBuilder {
      * Sets each built-in header from the title in its SectionConfig. If a config is missing or its
      * title is empty, the template's default header text stays.
      */
-    public static void fillHeaders(HtmlDocument document, Context context, Resume resume) {
+    public static void fillHeaders(Document document, Context context, Resume resume) {
         // The configs are fetched again rather than reused from buildResumeHtml. Titles here come
         // from the same getSectionConfigs call with the same extra details.
         Map<String, SectionConfig> sectionConfigMap = ResumeFormatter.toSectionConfigMap(ResumeFormatter.getSectionConfigs(context, resume.getExtraDetails()));
         {
-            HtmlElement headerEl = document.getElementById(HTML_HEADER_CAREER_OBJECTIVE);
+            Element headerEl = document.getElementById(HTML_HEADER_CAREER_OBJECTIVE);
             // Only the first element with this id is updated. A header whose section was not
             // re-appended is not found, or stays in the hidden template.
             if (headerEl != null && sectionConfigMap.containsKey(HTML_HEADER_CAREER_OBJECTIVE) &&
@@ -1177,77 +1181,77 @@ public class ResumeHtmlBuilder {
             }
         }
         {
-            HtmlElement headerEl = document.getElementById(HTML_HEADER_CONTACT);
+            Element headerEl = document.getElementById(HTML_HEADER_CONTACT);
             if (headerEl != null && sectionConfigMap.containsKey(HTML_HEADER_CONTACT) &&
                     !TextUtils.isEmpty(sectionConfigMap.get(HTML_HEADER_CONTACT).getTitle())) {
                 headerEl.text(sectionConfigMap.get(HTML_HEADER_CONTACT).getTitle());
             }
         }
         {
-            HtmlElement headerEl = document.getElementById(HTML_HEADER_PORTFOLIO);
+            Element headerEl = document.getElementById(HTML_HEADER_PORTFOLIO);
             if (headerEl != null && sectionConfigMap.containsKey(HTML_HEADER_PORTFOLIO) &&
                     !TextUtils.isEmpty(sectionConfigMap.get(HTML_HEADER_PORTFOLIO).getTitle())) {
                 headerEl.text(sectionConfigMap.get(HTML_HEADER_PORTFOLIO).getTitle());
             }
         }
         {
-            HtmlElement headerEl = document.getElementById(HTML_HEADER_EDUCATION);
+            Element headerEl = document.getElementById(HTML_HEADER_EDUCATION);
             if (headerEl != null && sectionConfigMap.containsKey(HTML_HEADER_EDUCATION) &&
                     !TextUtils.isEmpty(sectionConfigMap.get(HTML_HEADER_EDUCATION).getTitle())) {
                 headerEl.text(sectionConfigMap.get(HTML_HEADER_EDUCATION).getTitle());
             }
         }
         {
-            HtmlElement headerEl = document.getElementById(HTML_HEADER_WORK_EXPERIENCES);
+            Element headerEl = document.getElementById(HTML_HEADER_WORK_EXPERIENCES);
             if (headerEl != null && sectionConfigMap.containsKey(HTML_HEADER_WORK_EXPERIENCES) &&
                     !TextUtils.isEmpty(sectionConfigMap.get(HTML_HEADER_WORK_EXPERIENCES).getTitle())) {
                 headerEl.text(sectionConfigMap.get(HTML_HEADER_WORK_EXPERIENCES).getTitle());
             }
         }
         {
-            HtmlElement headerEl = document.getElementById(HTML_HEADER_PROJECTS);
+            Element headerEl = document.getElementById(HTML_HEADER_PROJECTS);
             if (headerEl != null && sectionConfigMap.containsKey(HTML_HEADER_PROJECTS) &&
                     !TextUtils.isEmpty(sectionConfigMap.get(HTML_HEADER_PROJECTS).getTitle())) {
                 headerEl.text(sectionConfigMap.get(HTML_HEADER_PROJECTS).getTitle());
             }
         }
         {
-            HtmlElement headerEl = document.getElementById(HTML_HEADER_CERTIFICATIONS);
+            Element headerEl = document.getElementById(HTML_HEADER_CERTIFICATIONS);
             if (headerEl != null && sectionConfigMap.containsKey(HTML_HEADER_CERTIFICATIONS) &&
                     !TextUtils.isEmpty(sectionConfigMap.get(HTML_HEADER_CERTIFICATIONS).getTitle())) {
                 headerEl.text(sectionConfigMap.get(HTML_HEADER_CERTIFICATIONS).getTitle());
             }
         }
         {
-            HtmlElement headerEl = document.getElementById(HTML_HEADER_ACHIEVEMENTS);
+            Element headerEl = document.getElementById(HTML_HEADER_ACHIEVEMENTS);
             if (headerEl != null && sectionConfigMap.containsKey(HTML_HEADER_ACHIEVEMENTS) &&
                     !TextUtils.isEmpty(sectionConfigMap.get(HTML_HEADER_ACHIEVEMENTS).getTitle())) {
                 headerEl.text(sectionConfigMap.get(HTML_HEADER_ACHIEVEMENTS).getTitle());
             }
         }
         {
-            HtmlElement headerEl = document.getElementById(HTML_HEADER_SKILLS);
+            Element headerEl = document.getElementById(HTML_HEADER_SKILLS);
             if (headerEl != null && sectionConfigMap.containsKey(HTML_HEADER_SKILLS) &&
                     !TextUtils.isEmpty(sectionConfigMap.get(HTML_HEADER_SKILLS).getTitle())) {
                 headerEl.text(sectionConfigMap.get(HTML_HEADER_SKILLS).getTitle());
             }
         }
         {
-            HtmlElement headerEl = document.getElementById(HTML_HEADER_INTERESTS);
+            Element headerEl = document.getElementById(HTML_HEADER_INTERESTS);
             if (headerEl != null && sectionConfigMap.containsKey(HTML_HEADER_INTERESTS) &&
                     !TextUtils.isEmpty(sectionConfigMap.get(HTML_HEADER_INTERESTS).getTitle())) {
                 headerEl.text(sectionConfigMap.get(HTML_HEADER_INTERESTS).getTitle());
             }
         }
         {
-            HtmlElement headerEl = document.getElementById(HTML_HEADER_LANGUAGES);
+            Element headerEl = document.getElementById(HTML_HEADER_LANGUAGES);
             if (headerEl != null && sectionConfigMap.containsKey(HTML_HEADER_LANGUAGES) &&
                     !TextUtils.isEmpty(sectionConfigMap.get(HTML_HEADER_LANGUAGES).getTitle())) {
                 headerEl.text(sectionConfigMap.get(HTML_HEADER_LANGUAGES).getTitle());
             }
         }
         {
-            HtmlElement headerEl = document.getElementById(HTML_HEADER_REFERENCES);
+            Element headerEl = document.getElementById(HTML_HEADER_REFERENCES);
             if (headerEl != null && sectionConfigMap.containsKey(HTML_HEADER_REFERENCES) &&
                     !TextUtils.isEmpty(sectionConfigMap.get(HTML_HEADER_REFERENCES).getTitle())) {
                 headerEl.text(sectionConfigMap.get(HTML_HEADER_REFERENCES).getTitle());
