@@ -31,6 +31,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
@@ -96,10 +98,10 @@ public class AppUtils {
         // getDimension.
         if (scrollY == 0){
             titleText.setVisibility(View.GONE);
-            ViewAnimator.setElevation(appBarLayout, 0);
+            ViewCompat.setElevation(appBarLayout, 0);
         } else {
             titleText.setVisibility(View.VISIBLE);
-            ViewAnimator.setElevation(appBarLayout, context.getResources().getDimension(R.dimen.dp_4));
+            ViewCompat.setElevation(appBarLayout, context.getResources().getDimension(R.dimen.dp_4));
         }
     }
     public static void showCustomToast(Activity activity, View layout){
@@ -250,7 +252,7 @@ public class AppUtils {
     }
     public static String colorToHex(Context context, int color){
         // This black fallback is returned if formatting the given color throws.
-        String html = String.format("#%06x", ColorResolver.resolve(context, R.color.md_black_1000) & 0xffffff);
+        String html = String.format("#%06x", ContextCompat.getColor(context, R.color.md_black_1000) & 0xffffff);
         try {
             // The mask drops the alpha byte and %06x pads to six lowercase digits. For example
             // 0xFF2196F3 gives "#2196f3" and 0xFF0000FF gives "#0000ff".
@@ -473,7 +475,7 @@ public class AppUtils {
             int flags = decorView.getSystemUiVisibility();
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             activity.getWindow().getDecorView().setSystemUiVisibility(flags);
-            activity.getWindow().setStatusBarColor(ColorResolver.resolve(activity, R.color.md_white_1000));
+            activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.md_white_1000));
         }
     }
     
@@ -634,25 +636,25 @@ public class AppUtils {
         // photo and document lists.
         itemChooser.setOperation("operation_share");
         itemChooser.setIcon(context.getString(R.string.mdi_share_variant));
-        itemChooser.setIconColor(ColorResolver.resolve(context, R.color.colorPrimaryDark));
+        itemChooser.setIconColor(ContextCompat.getColor(context, R.color.colorPrimaryDark));
         itemChoosers.add(itemChooser);
         itemChooser = new ItemChooser();
         itemChooser.setTitle(context.getString(R.string.delete));
         itemChooser.setOperation("operation_delete");
         itemChooser.setIcon(context.getString(R.string.mdi_delete_forever));
-        itemChooser.setIconColor(ColorResolver.resolve(context, R.color.md_red_500));
+        itemChooser.setIconColor(ContextCompat.getColor(context, R.color.md_red_500));
         itemChoosers.add(itemChooser);
         itemChooser = new ItemChooser();
         itemChooser.setTitle(context.getString(R.string.rename_file));
         itemChooser.setOperation("operation_rename");
         itemChooser.setIcon(context.getString(R.string.mdi_pencil));
-        itemChooser.setIconColor(ColorResolver.resolve(context, R.color.md_grey_700));
+        itemChooser.setIconColor(ContextCompat.getColor(context, R.color.md_grey_700));
         itemChoosers.add(itemChooser);
         itemChooser = new ItemChooser();
         itemChooser.setTitle(context.getString(R.string.details));
         itemChooser.setOperation("operation_details");
         itemChooser.setIcon(context.getString(R.string.mdi_information));
-        itemChooser.setIconColor(ColorResolver.resolve(context, R.color.md_grey_700));
+        itemChooser.setIconColor(ContextCompat.getColor(context, R.color.md_grey_700));
         itemChoosers.add(itemChooser);
         return itemChoosers;
     }
@@ -662,13 +664,13 @@ public class AppUtils {
         itemChooser.setTitle(context.getString(R.string.remove_photo));
         itemChooser.setOperation("operation_delete");
         itemChooser.setIcon(context.getString(R.string.mdi_delete_forever));
-        itemChooser.setIconColor(ColorResolver.resolve(context, R.color.md_red_500));
+        itemChooser.setIconColor(ContextCompat.getColor(context, R.color.md_red_500));
         itemChoosers.add(itemChooser);
         itemChooser = new ItemChooser();
         itemChooser.setTitle(context.getString(R.string.gallery));
         itemChooser.setOperation("operation_gallery");
         itemChooser.setIcon(context.getString(R.string.mdi_image_multiple));
-        itemChooser.setIconColor(ColorResolver.resolve(context, R.color.colorSecondary));
+        itemChooser.setIconColor(ContextCompat.getColor(context, R.color.colorSecondary));
         itemChoosers.add(itemChooser);
         return itemChoosers;
     }
@@ -714,78 +716,78 @@ public class AppUtils {
         PortfolioLink jobPostPortfolioLink = new PortfolioLink();
         jobPostPortfolioLink.setTitle(context.getString(R.string.personal_website));
         jobPostPortfolioLink.setIcon(context.getString(R.string.mdi_earth));
-        jobPostPortfolioLink.setIconColor(ColorResolver.resolve(context, R.color.colorPrimaryDark));
+        jobPostPortfolioLink.setIconColor(ContextCompat.getColor(context, R.color.colorPrimaryDark));
         jobPostPortfolioLinks.add(jobPostPortfolioLink);
         jobPostPortfolioLink = new PortfolioLink();
         jobPostPortfolioLink.setTitle(context.getString(R.string.linkedin));
         jobPostPortfolioLink.setIcon(context.getString(R.string.mdi_linkedin));
-        jobPostPortfolioLink.setIconColor(ColorResolver.resolve(context, R.color.color_linkedin));
+        jobPostPortfolioLink.setIconColor(ContextCompat.getColor(context, R.color.color_linkedin));
         jobPostPortfolioLink.setBaseUrl("https://linkedin.com/in/");
         jobPostPortfolioLinks.add(jobPostPortfolioLink);
         jobPostPortfolioLink = new PortfolioLink();
         jobPostPortfolioLink.setTitle(context.getString(R.string.stack_overflow));
         jobPostPortfolioLink.setIcon(context.getString(R.string.mdi_stack_overflow));
-        jobPostPortfolioLink.setIconColor(ColorResolver.resolve(context, R.color.color_stack_overflow));
+        jobPostPortfolioLink.setIconColor(ContextCompat.getColor(context, R.color.color_stack_overflow));
         jobPostPortfolioLink.setBaseUrl("https://stackoverflow.com/");
         jobPostPortfolioLinks.add(jobPostPortfolioLink);
         jobPostPortfolioLink = new PortfolioLink();
         jobPostPortfolioLink.setTitle(context.getString(R.string.github));
         jobPostPortfolioLink.setIcon(context.getString(R.string.mdi_github));
-        jobPostPortfolioLink.setIconColor(ColorResolver.resolve(context, R.color.color_github));
+        jobPostPortfolioLink.setIconColor(ContextCompat.getColor(context, R.color.color_github));
         jobPostPortfolioLink.setBaseUrl("https://github.com/");
         jobPostPortfolioLinks.add(jobPostPortfolioLink);
         jobPostPortfolioLink = new PortfolioLink();
         jobPostPortfolioLink.setTitle(context.getString(R.string.pinterest));
         jobPostPortfolioLink.setIcon(context.getString(R.string.mdi_pinterest));
-        jobPostPortfolioLink.setIconColor(ColorResolver.resolve(context, R.color.color_pintrest));
+        jobPostPortfolioLink.setIconColor(ContextCompat.getColor(context, R.color.color_pintrest));
         jobPostPortfolioLink.setBaseUrl("https://pinterest.com/");
         jobPostPortfolioLinks.add(jobPostPortfolioLink);
         jobPostPortfolioLink = new PortfolioLink();
         jobPostPortfolioLink.setTitle(context.getString(R.string.youtube));
         jobPostPortfolioLink.setIcon(context.getString(R.string.mdi_youtube));
-        jobPostPortfolioLink.setIconColor(ColorResolver.resolve(context, R.color.color_youtube));
+        jobPostPortfolioLink.setIconColor(ContextCompat.getColor(context, R.color.color_youtube));
         jobPostPortfolioLink.setBaseUrl("https://youtube.com/channel/");
         jobPostPortfolioLinks.add(jobPostPortfolioLink);
         jobPostPortfolioLink = new PortfolioLink();
         jobPostPortfolioLink.setTitle(context.getString(R.string.instagram));
         jobPostPortfolioLink.setIcon(context.getString(R.string.mdi_instagram));
-        jobPostPortfolioLink.setIconColor(ColorResolver.resolve(context, R.color.color_instagram));
+        jobPostPortfolioLink.setIconColor(ContextCompat.getColor(context, R.color.color_instagram));
         jobPostPortfolioLink.setBaseUrl("https://instagram.com/");
         jobPostPortfolioLinks.add(jobPostPortfolioLink);
         jobPostPortfolioLink = new PortfolioLink();
         jobPostPortfolioLink.setTitle(context.getString(R.string.facebook));
         jobPostPortfolioLink.setIcon(context.getString(R.string.mdi_facebook));
-        jobPostPortfolioLink.setIconColor(ColorResolver.resolve(context, R.color.color_facebook));
+        jobPostPortfolioLink.setIconColor(ContextCompat.getColor(context, R.color.color_facebook));
         jobPostPortfolioLink.setBaseUrl("https://facebook.com/");
         jobPostPortfolioLinks.add(jobPostPortfolioLink);
         jobPostPortfolioLink = new PortfolioLink();
         jobPostPortfolioLink.setTitle(context.getString(R.string.twitter));
         jobPostPortfolioLink.setIcon(context.getString(R.string.mdi_twitter));
-        jobPostPortfolioLink.setIconColor(ColorResolver.resolve(context, R.color.color_twitter));
+        jobPostPortfolioLink.setIconColor(ContextCompat.getColor(context, R.color.color_twitter));
         jobPostPortfolioLink.setBaseUrl("https://twitter.com/");
         jobPostPortfolioLinks.add(jobPostPortfolioLink);
         jobPostPortfolioLink = new PortfolioLink();
         jobPostPortfolioLink.setTitle(context.getString(R.string.medium));
         jobPostPortfolioLink.setIcon(context.getString(R.string.mdi_earth));
-        jobPostPortfolioLink.setIconColor(ColorResolver.resolve(context, R.color.color_medium));
+        jobPostPortfolioLink.setIconColor(ContextCompat.getColor(context, R.color.color_medium));
         jobPostPortfolioLink.setBaseUrl("https://medium.com/@");
         jobPostPortfolioLinks.add(jobPostPortfolioLink);
         jobPostPortfolioLink = new PortfolioLink();
         jobPostPortfolioLink.setTitle(context.getString(R.string.dribbble));
         jobPostPortfolioLink.setIcon(context.getString(R.string.mdi_earth));
-        jobPostPortfolioLink.setIconColor(ColorResolver.resolve(context, R.color.color_dribbble));
+        jobPostPortfolioLink.setIconColor(ContextCompat.getColor(context, R.color.color_dribbble));
         jobPostPortfolioLink.setBaseUrl("https://dribbble.com/");
         jobPostPortfolioLinks.add(jobPostPortfolioLink);
         jobPostPortfolioLink = new PortfolioLink();
         jobPostPortfolioLink.setTitle(context.getString(R.string.behance));
         jobPostPortfolioLink.setIcon(context.getString(R.string.mdi_earth));
-        jobPostPortfolioLink.setIconColor(ColorResolver.resolve(context, R.color.color_behance));
+        jobPostPortfolioLink.setIconColor(ContextCompat.getColor(context, R.color.color_behance));
         jobPostPortfolioLink.setBaseUrl("https://behance.net/");
         jobPostPortfolioLinks.add(jobPostPortfolioLink);
         jobPostPortfolioLink = new PortfolioLink();
         jobPostPortfolioLink.setTitle(context.getString(R.string.other));
         jobPostPortfolioLink.setIcon(context.getString(R.string.mdi_earth));
-        jobPostPortfolioLink.setIconColor(ColorResolver.resolve(context, R.color.md_grey_700));
+        jobPostPortfolioLink.setIconColor(ContextCompat.getColor(context, R.color.md_grey_700));
         jobPostPortfolioLinks.add(jobPostPortfolioLink);
         return jobPostPortfolioLinks;
     }
@@ -795,19 +797,19 @@ public class AppUtils {
         itemChooser.setTitle(context.getString(R.string.edit));
         itemChooser.setOperation("operation_edit");
         itemChooser.setIcon(context.getString(R.string.mdi_file_document_edit));
-        itemChooser.setIconColor(ColorResolver.resolve(context, R.color.md_grey_700));
+        itemChooser.setIconColor(ContextCompat.getColor(context, R.color.md_grey_700));
         itemChoosers.add(itemChooser);
         itemChooser = new ItemChooser();
         itemChooser.setTitle(context.getString(R.string.duplicate));
         itemChooser.setOperation("operation_duplicate");
         itemChooser.setIcon(context.getString(R.string.mdi_file_multiple));
-        itemChooser.setIconColor(ColorResolver.resolve(context, R.color.colorSecondary));
+        itemChooser.setIconColor(ContextCompat.getColor(context, R.color.colorSecondary));
         itemChoosers.add(itemChooser);
         itemChooser = new ItemChooser();
         itemChooser.setTitle(context.getString(R.string.delete));
         itemChooser.setOperation("operation_delete");
         itemChooser.setIcon(context.getString(R.string.mdi_delete_forever));
-        itemChooser.setIconColor(ColorResolver.resolve(context, R.color.md_red_500));
+        itemChooser.setIconColor(ContextCompat.getColor(context, R.color.md_red_500));
         itemChoosers.add(itemChooser);
         return itemChoosers;
     }

@@ -39,6 +39,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
@@ -220,7 +221,7 @@ public class AppUtilsTest {
         assertEquals(36, palette.size());
         HashSet<Integer> colours = new HashSet<>();
         for (int colorRes : palette) {
-            colours.add(ColorResolver.resolve(activity, colorRes));
+            colours.add(ContextCompat.getColor(activity, colorRes));
         }
         assertEquals(36, colours.size());
         assertTrue(palette.contains(AppUtils.getRandomColor()));
