@@ -426,7 +426,7 @@ public class AppUtils {
     public boolean isValidUrl(String url){
         return !TextUtils.isEmpty(url) && android.util.Patterns.WEB_URL.matcher(url).matches() && (url.startsWith("http") || url.startsWith("www"));
     }
-    public void loadImage2(String path, ImageView imageView) {
+    public void loadImage(String path, ImageView imageView) {
         
         Logger.debug("loadImage() path: %s", path);
         try {

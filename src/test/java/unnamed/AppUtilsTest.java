@@ -333,7 +333,7 @@ public class AppUtilsTest {
             Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ImageView imageView = new ImageView(activity);
-        appUtils.loadImage2(" " + image.getPath() + " ", imageView);
+        appUtils.loadImage(" " + image.getPath() + " ", imageView);
         assertEquals(4, imageView.getDrawable().getIntrinsicWidth());
 
         assertEquals(FileManager.getDirectory(activity) + "IMG_01.webp", appUtils.buildImagePath(activity, "/sdcard/DCIM/IMG_01.jpg"));
