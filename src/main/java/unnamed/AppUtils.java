@@ -23,7 +23,6 @@ import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -173,7 +172,7 @@ public class AppUtils {
             LayoutInflater inflater = activity.getLayoutInflater();
             // The inflated layout is filled in on the calling thread, and only the show step is
             // posted to the UI thread.
-            View layout = inflater.inflate(R.layout.layout_toast, (ViewGroup) activity.findViewById(R.id.toast_layout_root));
+            View layout = inflater.inflate(R.layout.layout_toast, activity.findViewById(R.id.toast_layout_root));
             TextView textView = layout.findViewById(R.id.tv_toast_text);
             TextView iconText = layout.findViewById(R.id.toast_icon);
             // A null message or icon keeps whatever text the layout already defines, but the color
@@ -209,8 +208,7 @@ public class AppUtils {
         // "A (b) (c)" becomes "A (b)", "India (Bharat)" becomes "India", and "(x)" with no leading
         // space is left unchanged.
         Pattern pattern = Pattern.compile("(?> \\(.+?\\))$", Pattern.CASE_INSENSITIVE);
-        String responseString = pattern.matcher(string).replaceAll("");
-        return responseString;
+        return pattern.matcher(string).replaceAll("");
     }
     public static String countryCodeToFlagEmoji(String countryCode) {
         if (countryCode != null && !TextUtils.isEmpty(countryCode) && (countryCode.length() == 2 || (Character.isLetter(countryCode.charAt(0)) && Character.isLetter(countryCode.charAt(1))))) {
@@ -417,11 +415,10 @@ public class AppUtils {
         }
     }
     public boolean isInIndia(Context context){
-        String lCountryCode = null;
-        lCountryCode = AppUtils.getInstance().getCurrentCountryCode(context);
+        String countryCode = AppUtils.getInstance().getCurrentCountryCode(context);
         // An empty country code counts as not in India. The comparison ignores case because the
         // sources above differ in case.
-        return !TextUtils.isEmpty(lCountryCode) && lCountryCode.equalsIgnoreCase("IN");
+        return !TextUtils.isEmpty(countryCode) && countryCode.equalsIgnoreCase("IN");
     }
     public boolean isValidUrl(String url){
         return !TextUtils.isEmpty(url) && android.util.Patterns.WEB_URL.matcher(url).matches() && (url.startsWith("http") || url.startsWith("www"));
