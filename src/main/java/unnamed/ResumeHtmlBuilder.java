@@ -167,16 +167,16 @@ public class ResumeHtmlBuilder {
             // (see the loop below).
             List<SectionConfig> sectionConfigs = ResumeFormatter.getSectionConfigs(context, resume.getExtraDetails());
 
-            ResumeExtraDetails customSections = new Gson().fromJson(resume.getExtraDetails(), ResumeExtraDetails.class);
+            ResumeExtraDetails extraDetails = new Gson().fromJson(resume.getExtraDetails(), ResumeExtraDetails.class);
             // With no extra details there is no map, so no custom section is rendered at all.
-            Map<String, CustomSection> customSectionMap = customSections != null ? ResumeFormatter.toCustomSectionMap(customSections.getCustomSections()) : null;
+            Map<String, CustomSection> customSectionMap = extraDetails != null ? ResumeFormatter.toCustomSectionMap(extraDetails.getCustomSections()) : null;
 
             Document document = Jsoup.parse(htmlDoc);
 
-            // Same id as HTML_DIV_CUSTOM_SECTION. The template is taken out once here and reused
-            // for every custom section in the loop. fillCustomSection works on a clone, so the
-            // template can be used again each time.
-            Element customSectionEl = document.getElementById("DIV_CUSTOM_SECTION");
+            // The template is taken out once here and reused for every custom section in the
+            // loop. fillCustomSection works on a clone, so the template can be used again each
+            // time.
+            Element customSectionEl = document.getElementById(HTML_DIV_CUSTOM_SECTION);
             Element customSectionContainer = null;
             if (customSectionEl != null) {
                 customSectionContainer = customSectionEl.parent();
